@@ -154,7 +154,7 @@ public class BookepperGoblinEntity extends GoblinOutpostElements.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
-			Map<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -191,7 +191,7 @@ public class BookepperGoblinEntity extends GoblinOutpostElements.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
-			Map<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
@@ -207,7 +207,7 @@ public class BookepperGoblinEntity extends GoblinOutpostElements.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Map<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("world", field_70170_p);
 			BookepperGoblinPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);

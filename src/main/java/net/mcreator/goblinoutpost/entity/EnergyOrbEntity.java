@@ -184,7 +184,7 @@ public class EnergyOrbEntity extends GoblinOutpostElements.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
-			Map<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// The tick procedure receives only "entity"; the x, y and z computed above are not
 			// passed to it.
@@ -197,7 +197,7 @@ public class EnergyOrbEntity extends GoblinOutpostElements.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Map<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("world", field_70170_p);
 			EnergyOrbPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);

@@ -58,7 +58,7 @@ public class GoblinBartenderEntity extends GoblinOutpostElements.ModElement {
 	public void initElements() {
 		// The same "goblinbartender" string is used for the type's id and for the registry name;
 		// the spawn egg below reuses it in the item registry.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("goblinbartender")
 

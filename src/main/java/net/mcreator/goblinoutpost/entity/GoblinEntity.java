@@ -57,7 +57,7 @@ public class GoblinEntity extends GoblinOutpostElements.ModElement {
 	public void initElements() {
 		// The id and registry name are both "goblin"; the spawn egg item uses the same registry
 		// name under the item registry.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("goblin")
 

@@ -134,15 +134,15 @@ public class GoblinLeaderEntity extends GoblinOutpostElements.ModElement {
 			// The five LookAtGoal entries for goblin types all use a range of 6 and differ only in
 			// priority, 6 to 10.
 			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this,
-					(Class<? extends Entity>) GoblinWarriorEntity.CustomEntity.class, (float) 6));
+					GoblinWarriorEntity.CustomEntity.class, (float) 6));
 			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this,
-					(Class<? extends Entity>) GoblinTraineeEntity.CustomEntity.class, (float) 6));
+					GoblinTraineeEntity.CustomEntity.class, (float) 6));
 			this.field_70714_bg.func_75776_a(8,
-					new LookAtGoal(this, (Class<? extends Entity>) GoblinEntity.CustomEntity.class, (float) 6));
+					new LookAtGoal(this, GoblinEntity.CustomEntity.class, (float) 6));
 			this.field_70714_bg.func_75776_a(9,
-					new LookAtGoal(this, (Class<? extends Entity>) GoblinBartenderEntity.CustomEntity.class, (float) 6));
+					new LookAtGoal(this, GoblinBartenderEntity.CustomEntity.class, (float) 6));
 			this.field_70714_bg.func_75776_a(10,
-					new LookAtGoal(this, (Class<? extends Entity>) BookepperGoblinEntity.CustomEntity.class, (float) 6));
+					new LookAtGoal(this, BookepperGoblinEntity.CustomEntity.class, (float) 6));
 			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, PlayerEntity.class, (float) 6));
 			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
 			this.field_70714_bg.func_75776_a(13, new LookRandomlyGoal(this));

@@ -1,0 +1,20 @@
+package net.mcreator.goblinoutpost.item;
+
+import net.mcreator.goblinoutpost.GoblinOutpostElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GoblinOutpostElements.ModElement.Tag
+public class EnergyItem extends GoblinOutpostElements.ModElement {
+	@ObjectHolder("goblinoutpost:energy")
+	public static final Item block = null;
+	public EnergyItem(GoblinOutpostElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("energy"));
+	}
+}

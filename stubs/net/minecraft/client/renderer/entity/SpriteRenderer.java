@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28, not the game: only what the mod uses.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.util.ResourceLocation;
+
+public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
+	private final ItemRenderer itemRenderer;
+
+	public SpriteRenderer(EntityRendererManager renderManagerIn, ItemRenderer itemRendererIn) {
+		super(renderManagerIn);
+		itemRenderer = itemRendererIn;
+	}
+
+	// the item's sprite, on the block atlas
+	@Override
+	protected ResourceLocation func_110775_a(T entity) {
+		return new ResourceLocation("textures/atlas/blocks.png");
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28, not the game: only what the mod uses.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class FollowMobGoal extends Goal {
+	public FollowMobGoal(MobEntity entityIn, double speedIn, float stopDistance, float areaSize) {
+	}
+}

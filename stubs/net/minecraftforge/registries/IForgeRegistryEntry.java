@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28, not the game: only what the mod uses.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+
+	ResourceLocation getRegistryName();
+}
