@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -19,7 +18,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraftforge.fml.Console;
 
@@ -37,11 +35,7 @@ class BookkeeperTest extends ModTest {
 		assertTrue(gained.get(0) instanceof EnergyOrbEntity.CustomEntity);
 		assertEquals("goblinoutpost:nightcharm", drop(gained.get(1)));
 		assertTrue(gained.stream().skip(2).filter(drop -> drop(drop).equals("minecraft:book")).count() >= 2);
-		assertEquals("[goblinoutpost:goblinbookepperhurt, goblinoutpost:goblinbookepperdeath]", names(world.sounds));
-	}
-
-	private static String names(List<?> sounds) {
-		return sounds.stream().map(sound -> ((SoundEvent) sound).getRegistryName().toString()).collect(Collectors.toList()).toString();
+		assertEquals("[goblinoutpost:goblinbookepperhurt, goblinoutpost:goblinbookepperdeath]", sounds().toString());
 	}
 
 	@Test

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -41,7 +40,7 @@ class GoblinMobsTest extends ModTest {
 			assertFalse(goblin.func_213397_c(1000));
 			goblin.func_70097_a(DamageSource.field_76377_j, 1);
 			goblin.func_70097_a(DamageSource.field_76377_j, 100);
-			assertEquals(Arrays.asList("goblinoutpost:goblinhurt", "goblinoutpost:goblindie"), world.sounds.stream().map(sound -> sound.getRegistryName().toString()).collect(Collectors.toList()));
+			assertEquals(Arrays.asList("goblinoutpost:goblinhurt", "goblinoutpost:goblindie"), sounds());
 			world.sounds.clear();
 		}
 	}

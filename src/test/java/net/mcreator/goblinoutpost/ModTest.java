@@ -3,6 +3,7 @@ package net.mcreator.goblinoutpost;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -44,6 +45,10 @@ public abstract class ModTest {
 
 	protected static String drop(Entity entity) {
 		return ((ItemEntity) entity).func_92059_d().func_77973_b().getRegistryName().toString();
+	}
+
+	protected List<String> sounds() {
+		return world.sounds.stream().map(sound -> sound.getRegistryName().toString()).collect(Collectors.toList());
 	}
 
 	protected List<Entity> since(int before) {
