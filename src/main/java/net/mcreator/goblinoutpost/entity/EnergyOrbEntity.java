@@ -118,7 +118,7 @@ public class EnergyOrbEntity extends GoblinOutpostElements.ModElement {
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, IronGolemEntity.class, true, true));
 			// The ranged goal uses speed 1.25, an attack interval of 20, and a maximum range of
 			// 10.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, (double) 1.25, 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10));
 		}
 
 		@Override
@@ -229,7 +229,7 @@ public class EnergyOrbEntity extends GoblinOutpostElements.ModElement {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
 			// Aim height example: a target at y=64 with eye height 1.62 gives d0 = 64 + 1.62 - 1.1
 			// = 64.52.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The upward term adds 0.2 of the horizontal distance to lift the shot; for d1=3 and
@@ -291,12 +291,12 @@ public class EnergyOrbEntity extends GoblinOutpostElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(EnergyItem.block, (int) (1));
+			return new ItemStack(EnergyItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(EnergyItem.block, (int) (1));
+			return new ItemStack(EnergyItem.block, 1);
 		}
 	}
 

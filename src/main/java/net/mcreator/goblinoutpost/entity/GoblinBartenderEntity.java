@@ -106,8 +106,8 @@ public class GoblinBartenderEntity extends GoblinOutpostElements.ModElement {
 			this.func_110163_bv();
 			// The held items are set in the constructor, so every instance, including ones loaded
 			// from save, starts with them before any saved equipment is applied.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151056_x, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151069_bo, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151056_x, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151069_bo, 1));
 		}
 
 		@Override
@@ -124,9 +124,9 @@ public class GoblinBartenderEntity extends GoblinOutpostElements.ModElement {
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, IronGolemEntity.class, true, true));
 			// Also looks at goblins within 6 blocks, which ties this class to
 			// GoblinEntity.CustomEntity.
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, GoblinEntity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, GoblinEntity.CustomEntity.class, 6));
+			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, 6));
+			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, ServerPlayerEntity.class, 6));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(10, new RandomWalkingGoal(this, 0.5));
 		}

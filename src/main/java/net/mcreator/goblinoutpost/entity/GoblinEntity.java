@@ -110,17 +110,17 @@ public class GoblinEntity extends GoblinOutpostElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, IronGolemEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, (float) 10));
-			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, (float) 10));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 10));
+			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, 10));
 			// Follows other mobs at speed 0.7, keeping a 10-block stop distance and a 10-block
 			// search area.
-			this.field_70714_bg.func_75776_a(8, new FollowMobGoal(this, 0.7f, (float) 10, (float) 10));
+			this.field_70714_bg.func_75776_a(8, new FollowMobGoal(this, 0.7f, 10, 10));
 			this.field_70714_bg.func_75776_a(9, new RandomWalkingGoal(this, 0.4));
 			this.field_70714_bg.func_75776_a(10, new LookRandomlyGoal(this));
 			// Lowest priority in the goal selector; the goblin follows a player holding this item,
 			// and false means sudden player movement does not scare it off.
 			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, 0.7,
-					Ingredient.func_199804_a(new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b()), false));
+					Ingredient.func_199804_a(new ItemStack(Items.field_151042_j, 1).func_77973_b()), false));
 		}
 
 		@Override

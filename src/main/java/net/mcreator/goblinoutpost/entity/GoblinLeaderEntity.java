@@ -110,11 +110,11 @@ public class GoblinLeaderEntity extends GoblinOutpostElements.ModElement {
 			func_110163_bv();
 			// Each stack has a count of 1; the crown comes from GoldenCrownItem.helmet, which must
 			// be non-null when the first leader is built.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151010_B, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(GoldenCrownItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151171_ah, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151149_ai, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151151_aj, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151010_B, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(GoldenCrownItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151171_ah, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151149_ai, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151151_aj, 1));
 		}
 
 		@Override
@@ -134,17 +134,17 @@ public class GoblinLeaderEntity extends GoblinOutpostElements.ModElement {
 			// The five LookAtGoal entries for goblin types all use a range of 6 and differ only in
 			// priority, 6 to 10.
 			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this,
-					GoblinWarriorEntity.CustomEntity.class, (float) 6));
+					GoblinWarriorEntity.CustomEntity.class, 6));
 			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this,
-					GoblinTraineeEntity.CustomEntity.class, (float) 6));
+					GoblinTraineeEntity.CustomEntity.class, 6));
 			this.field_70714_bg.func_75776_a(8,
-					new LookAtGoal(this, GoblinEntity.CustomEntity.class, (float) 6));
+					new LookAtGoal(this, GoblinEntity.CustomEntity.class, 6));
 			this.field_70714_bg.func_75776_a(9,
-					new LookAtGoal(this, GoblinBartenderEntity.CustomEntity.class, (float) 6));
+					new LookAtGoal(this, GoblinBartenderEntity.CustomEntity.class, 6));
 			this.field_70714_bg.func_75776_a(10,
-					new LookAtGoal(this, BookepperGoblinEntity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
+					new LookAtGoal(this, BookepperGoblinEntity.CustomEntity.class, 6));
+			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, PlayerEntity.class, 6));
+			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, ServerPlayerEntity.class, 6));
 			this.field_70714_bg.func_75776_a(13, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(14, new RandomWalkingGoal(this, 0.5));
 		}

@@ -96,9 +96,9 @@ public class GoblinTraineeEntity extends GoblinOutpostElements.ModElement {
 			func_110163_bv();
 			// Only the main hand, legs and feet get stacks of 1; the head and chest slots are left
 			// empty.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151041_m, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151026_S, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151021_T, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151041_m, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151026_S, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151021_T, 1));
 		}
 
 		@Override
@@ -110,17 +110,17 @@ public class GoblinTraineeEntity extends GoblinOutpostElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, IronGolemEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, (float) 10));
-			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, (float) 10));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 10));
+			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, 10));
 			// FollowMobGoal uses speed 0.7 with the two range values both 10.
-			this.field_70714_bg.func_75776_a(8, new FollowMobGoal(this, 0.7f, (float) 10, (float) 10));
+			this.field_70714_bg.func_75776_a(8, new FollowMobGoal(this, 0.7f, 10, 10));
 			this.field_70714_bg.func_75776_a(9, new RandomWalkingGoal(this, 0.4));
 			this.field_70714_bg.func_75776_a(10, new LookRandomlyGoal(this));
 			// TemptGoal sits at the lowest priority, 11, so every goal numbered below it is tried
 			// first. The ingredient is built from the item of a one-item stack, and the final
 			// false is passed as the constructor's last flag.
 			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, 0.7,
-					Ingredient.func_199804_a(new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b()), false));
+					Ingredient.func_199804_a(new ItemStack(Items.field_151042_j, 1).func_77973_b()), false));
 		}
 
 		@Override

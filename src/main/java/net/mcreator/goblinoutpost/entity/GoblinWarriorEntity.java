@@ -97,12 +97,12 @@ public class GoblinWarriorEntity extends GoblinOutpostElements.ModElement {
 			func_110163_bv();
 			// Gear is set in the constructor, so every instance, including ones the client builds
 			// from packets, starts fully equipped.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151028_Y, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151030_Z, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151165_aa, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151167_ab, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151028_Y, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151030_Z, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151165_aa, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151167_ab, 1));
 		}
 
 		@Override
@@ -118,8 +118,8 @@ public class GoblinWarriorEntity extends GoblinOutpostElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new net.minecraft.entity.ai.goal.NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new net.minecraft.entity.ai.goal.NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(5, new net.minecraft.entity.ai.goal.NearestAttackableTargetGoal(this, IronGolemEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(6, new net.minecraft.entity.ai.goal.LookAtGoal(this, PlayerEntity.class, (float) 10));
-			this.field_70714_bg.func_75776_a(7, new net.minecraft.entity.ai.goal.LookAtGoal(this, ServerPlayerEntity.class, (float) 10));
+			this.field_70714_bg.func_75776_a(6, new net.minecraft.entity.ai.goal.LookAtGoal(this, PlayerEntity.class, 10));
+			this.field_70714_bg.func_75776_a(7, new net.minecraft.entity.ai.goal.LookAtGoal(this, ServerPlayerEntity.class, 10));
 			this.field_70714_bg.func_75776_a(8, new net.minecraft.entity.ai.goal.RandomWalkingGoal(this, 0.4));
 			this.field_70714_bg.func_75776_a(9, new net.minecraft.entity.ai.goal.LookRandomlyGoal(this));
 		}
@@ -188,13 +188,13 @@ public class GoblinWarriorEntity extends GoblinOutpostElements.ModElement {
 			// Each attribute is checked for null before use, because a missing attribute would
 			// otherwise throw.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.7);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.7);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20.0);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2.0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2.0);
 		}
 	}
 }

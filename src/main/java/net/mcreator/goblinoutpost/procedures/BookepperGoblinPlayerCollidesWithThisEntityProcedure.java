@@ -29,7 +29,7 @@ public class BookepperGoblinPlayerCollidesWithThisEntityProcedure extends Goblin
 		World world = (World) dependencies.get("world");
 		if (world.func_175659_aa() != Difficulty.PEACEFUL) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1));
 		}
 	}
 }

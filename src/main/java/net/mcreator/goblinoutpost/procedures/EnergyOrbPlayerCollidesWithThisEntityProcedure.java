@@ -33,27 +33,27 @@ public class EnergyOrbPlayerCollidesWithThisEntityProcedure extends GoblinOutpos
 		if (world.func_175659_aa() == Difficulty.PEACEFUL) {
 			// Peaceful still applies a zero-amount hit of this damage source, but no fire or
 			// effect.
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 0);
+			entity.func_70097_a(DamageSource.field_76376_m, 0);
 		}
 		if (world.func_175659_aa() == Difficulty.EASY) {
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 5);
+			entity.func_70097_a(DamageSource.field_76376_m, 5);
 			// The integer passed with the damage scales with difficulty: 5, 6, then 9 on hard,
 			// while damage goes 5, 6, 8.5.
-			entity.func_70015_d((int) 5);
+			entity.func_70015_d(5);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 50, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 50, 1));
 		}
 		if (world.func_175659_aa() == Difficulty.NORMAL) {
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 6);
-			entity.func_70015_d((int) 6);
+			entity.func_70097_a(DamageSource.field_76376_m, 6);
+			entity.func_70015_d(6);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 1));
 		}
 		if (world.func_175659_aa() == Difficulty.HARD) {
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 8.5);
-			entity.func_70015_d((int) 9);
+			entity.func_70097_a(DamageSource.field_76376_m, 8.5F);
+			entity.func_70015_d(9);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 90, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 90, 1));
 		}
 	}
 }
