@@ -128,17 +128,17 @@ public class BookepperGoblinEntity extends GoblinOutpostElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// An empty resource location is passed for the ambient sound, so this lookup does not
 			// name any registered sound of this mod.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goblinoutpost:goblinbookepperhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goblinoutpost:goblinbookepperhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goblinoutpost:goblinbookepperdeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goblinoutpost:goblinbookepperdeath"));
 		}
 
 		@Override

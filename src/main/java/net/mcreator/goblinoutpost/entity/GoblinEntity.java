@@ -103,7 +103,7 @@ public class GoblinEntity extends GoblinOutpostElements.ModElement {
 			super.func_184651_r();
 			// Being hit makes this mob target the attacker and brings nearby goblins of this exact
 			// class to join in.
-			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[0]).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			// The 0.7 speed multiplier matches the 0.7 movement value in func_110147_ax and is
 			// faster than the bartender's 0.5.
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 0.7, true));
@@ -142,17 +142,17 @@ public class GoblinEntity extends GoblinOutpostElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty id is not registered, so there is no ambient sound.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goblinoutpost:goblinhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goblinoutpost:goblinhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goblinoutpost:goblindie"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goblinoutpost:goblindie"));
 		}
 
 		@Override

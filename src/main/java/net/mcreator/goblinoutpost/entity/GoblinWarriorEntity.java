@@ -111,7 +111,7 @@ public class GoblinWarriorEntity extends GoblinOutpostElements.ModElement {
 			// Passing its own class stops other warriors from joining a revenge target against
 			// each other.
 			this.field_70715_bh.func_75776_a(1, new net.minecraft.entity.ai.goal.HurtByTargetGoal(this)
-					.func_220794_a(new Class[] {this.getClass()}));
+					.func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(2, new net.minecraft.entity.ai.goal.MeleeAttackGoal(this, 0.7, false));
 			// Lower numbers run first: players outrank iron golems as targets, and the
 			// ServerPlayerEntity goal only repeats the PlayerEntity goal.
@@ -142,17 +142,17 @@ public class GoblinWarriorEntity extends GoblinOutpostElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goblinoutpost:goblinhurt")));
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goblinoutpost:goblinhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goblinoutpost:goblindie")));
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goblinoutpost:goblindie"));
 		}
 
 		@Override

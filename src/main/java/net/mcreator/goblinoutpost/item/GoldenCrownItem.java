@@ -53,7 +53,7 @@ public class GoldenCrownItem extends GoblinOutpostElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold")));
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override
