@@ -12,6 +12,12 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookAtGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.passive.IronGolemEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -33,6 +39,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 @GoblinOutpostElements.ModElement.Tag
 public class GoblinWarriorEntity extends GoblinOutpostElements.ModElement {
@@ -110,18 +117,18 @@ public class GoblinWarriorEntity extends GoblinOutpostElements.ModElement {
 			super.func_184651_r();
 			// Passing its own class stops other warriors from joining a revenge target against
 			// each other.
-			this.field_70715_bh.func_75776_a(1, new net.minecraft.entity.ai.goal.HurtByTargetGoal(this)
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this)
 					.func_220794_a(this.getClass()));
-			this.field_70714_bg.func_75776_a(2, new net.minecraft.entity.ai.goal.MeleeAttackGoal(this, 0.7, false));
+			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 0.7, false));
 			// Lower numbers run first: players outrank iron golems as targets, and the
 			// ServerPlayerEntity goal only repeats the PlayerEntity goal.
-			this.field_70715_bh.func_75776_a(3, new net.minecraft.entity.ai.goal.NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(4, new net.minecraft.entity.ai.goal.NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(5, new net.minecraft.entity.ai.goal.NearestAttackableTargetGoal(this, IronGolemEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(6, new net.minecraft.entity.ai.goal.LookAtGoal(this, PlayerEntity.class, 10));
-			this.field_70714_bg.func_75776_a(7, new net.minecraft.entity.ai.goal.LookAtGoal(this, ServerPlayerEntity.class, 10));
-			this.field_70714_bg.func_75776_a(8, new net.minecraft.entity.ai.goal.RandomWalkingGoal(this, 0.4));
-			this.field_70714_bg.func_75776_a(9, new net.minecraft.entity.ai.goal.LookRandomlyGoal(this));
+			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, IronGolemEntity.class, true, true));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 10));
+			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, 10));
+			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 0.4));
+			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 		}
 
 		@Override
@@ -142,17 +149,17 @@ public class GoblinWarriorEntity extends GoblinOutpostElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goblinoutpost:goblinhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goblinoutpost:goblinhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goblinoutpost:goblindie"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goblinoutpost:goblindie"));
 		}
 
 		@Override
