@@ -1,7 +1,6 @@
 package net.mcreator.goblinoutpost.entity;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.goblinoutpost.GoblinOutpostElements;
 import net.mcreator.goblinoutpost.item.BookeppersWraithItem;
@@ -153,9 +152,8 @@ public class BookepperGoblinEntity extends GoblinOutpostElements.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
@@ -190,7 +188,6 @@ public class BookepperGoblinEntity extends GoblinOutpostElements.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -202,11 +199,8 @@ public class BookepperGoblinEntity extends GoblinOutpostElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			// The collision procedure is given the colliding player as "entity" together with the
-			// world; the computed x, y and z are never placed in the map.
+			// world.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("world", field_70170_p);

@@ -1,7 +1,6 @@
 package net.mcreator.goblinoutpost.entity;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.goblinoutpost.GoblinOutpostElements;
 import net.mcreator.goblinoutpost.item.EnergyItem;
@@ -180,23 +179,15 @@ public class EnergyOrbEntity extends GoblinOutpostElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			// The tick procedure receives only "entity"; the x, y and z computed above are not
-			// passed to it.
+			$_dependencies.put("entity", this);
+			// The tick procedure receives only "entity".
 			EnergyOrbOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("world", field_70170_p);

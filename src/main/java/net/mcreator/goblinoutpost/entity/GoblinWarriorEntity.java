@@ -176,7 +176,6 @@ public class GoblinWarriorEntity extends GoblinOutpostElements.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure reads its inputs by these string keys, so the names must match the
 				// ones it expects.
