@@ -25,7 +25,7 @@ class BookkeeperTest extends ModTest {
 	@Test
 	void bossHoldsTheSwordTakesBlowsCallsOrbsAndDropsItsLoot() {
 		MonsterEntity boss = summon("bookeppergoblin");
-		assertSame(BookeppersWraithItem.block, boss.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(BookeppersWraithItem.item, boss.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertEquals(50f, boss.func_110143_aJ());
 		int before = world.entities.size();
 		assertTrue(boss.func_70097_a(DamageSource.field_76377_j, 30));

@@ -38,7 +38,7 @@ class ClientTest extends ModTest {
 		assertTrue(console.renderers.containsKey(bullet.getClass()));
 		EnergyOrbEntity.ArrowCustomEntity copy = (EnergyOrbEntity.ArrowCustomEntity) Console.clientCopy(bullet);
 		assertSame(EnergyOrbEntity.arrow, copy.func_200600_R());
-		assertSame(EnergyItem.block, copy.func_184543_l().func_77973_b());
+		assertSame(EnergyItem.item, copy.func_184543_l().func_77973_b());
 	}
 
 	@Test

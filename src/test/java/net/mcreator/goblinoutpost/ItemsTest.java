@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class ItemsTest extends ModTest {
 	@Test
 	void wraithSwordHitsWithItsTierAndWithers() {
-		SwordItem sword = (SwordItem) BookeppersWraithItem.block;
+		SwordItem sword = (SwordItem) BookeppersWraithItem.item;
 		assertEquals(8f, sword.func_200894_d());
 		assertEquals(100000, sword.func_77612_l());
 		assertEquals(7, sword.func_77619_b());

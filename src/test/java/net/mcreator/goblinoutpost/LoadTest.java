@@ -37,10 +37,10 @@ class LoadTest extends ModTest {
 		assertEquals(Arrays.asList("bookeppergoblin", "bookepperswraith", "brokenstaff", "energy", "goblin", "goblinbartender", "goblinleader", "goblintrainee",
 				"goblinwarrior", "goldencrownhelmet", "nightcharm"), mine(ForgeRegistries.ITEMS));
 		assertEquals(Arrays.asList("goblinbookepperdeath", "goblinbookepperhurt", "goblindie", "goblinhurt"), mine(ForgeRegistries.SOUND_EVENTS));
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("goblinoutpost:bookepperswraith")), BookeppersWraithItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("goblinoutpost:bookepperswraith")), BookeppersWraithItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("goblinoutpost:goldencrownhelmet")), GoldenCrownItem.helmet);
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("goblinoutpost:entitybulletenergyorb")), EnergyOrbEntity.arrow);
-		for (Object holder : new Object[]{EnergyItem.block, NightCharmItem.block, BrokenStaffItem.block})
+		for (Object holder : new Object[]{EnergyItem.item, NightCharmItem.item, BrokenStaffItem.item})
 			assertNotNull(holder);
 		// the crown's body, legs and boots are never registered, so their holders stay empty, as in Forge
 		assertNull(GoldenCrownItem.body);

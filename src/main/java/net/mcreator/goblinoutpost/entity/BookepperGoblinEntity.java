@@ -93,7 +93,7 @@ public class BookepperGoblinEntity extends GoblinOutpostElements.ModElement {
 			func_94061_f(false);
 			// The main hand is filled at construction, so every instance, whether spawned from an
 			// egg or from a packet, starts holding one of this item.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BookeppersWraithItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BookeppersWraithItem.item, 1));
 		}
 
 		@Override

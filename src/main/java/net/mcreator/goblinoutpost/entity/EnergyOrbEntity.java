@@ -282,12 +282,12 @@ public class EnergyOrbEntity extends GoblinOutpostElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(EnergyItem.block, 1);
+			return new ItemStack(EnergyItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(EnergyItem.block, 1);
+			return new ItemStack(EnergyItem.item, 1);
 		}
 	}
 

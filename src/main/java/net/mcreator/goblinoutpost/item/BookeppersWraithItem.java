@@ -20,7 +20,7 @@ public class BookeppersWraithItem extends GoblinOutpostElements.ModElement {
 	 * registered.
 	 */
 	@ObjectHolder("goblinoutpost:bookepperswraith")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BookeppersWraithItem(GoblinOutpostElements instance) {
 		super(instance, 10);
 	}
@@ -52,7 +52,7 @@ public class BookeppersWraithItem extends GoblinOutpostElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair needs the sword itself, which resolves only once the object holder above
 				// has been filled.
-				return Ingredient.func_193369_a(new ItemStack(BookeppersWraithItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BookeppersWraithItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

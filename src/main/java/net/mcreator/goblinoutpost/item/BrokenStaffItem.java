@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GoblinOutpostElements.ModElement.Tag
 public class BrokenStaffItem extends GoblinOutpostElements.ModElement {
 	@ObjectHolder("goblinoutpost:brokenstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BrokenStaffItem(GoblinOutpostElements instance) {
 		super(instance, 14);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GoblinOutpostElements.ModElement.Tag
 public class EnergyItem extends GoblinOutpostElements.ModElement {
 	@ObjectHolder("goblinoutpost:energy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnergyItem(GoblinOutpostElements instance) {
 		super(instance, 11);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GoblinOutpostElements.ModElement.Tag
 public class NightCharmItem extends GoblinOutpostElements.ModElement {
 	@ObjectHolder("goblinoutpost:nightcharm")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NightCharmItem(GoblinOutpostElements instance) {
 		super(instance, 13);
 	}

@@ -47,7 +47,7 @@ public class BookepperGoblinEntityDiesProcedure extends GoblinOutpostElements.Mo
 			// Drops spawn only when field_72995_K is false, so a call on that side of the world
 			// does nothing.
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(NightCharmItem.block, 1));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(NightCharmItem.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -55,7 +55,7 @@ public class BookepperGoblinEntityDiesProcedure extends GoblinOutpostElements.Mo
 		// Each roll below is independent, so any mix of the optional drops can occur in one death.
 		if (Math.random() < 0.5) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(BrokenStaffItem.block, 1));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(BrokenStaffItem.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

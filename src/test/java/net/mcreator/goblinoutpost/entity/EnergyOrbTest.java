@@ -24,8 +24,8 @@ class EnergyOrbTest extends ModTest {
 		orb.func_82196_d(player, 1);
 		EnergyOrbEntity.ArrowCustomEntity bullet = (EnergyOrbEntity.ArrowCustomEntity) world.entities.get(world.entities.size() - 1);
 		assertSame(EnergyOrbEntity.arrow, bullet.func_200600_R());
-		assertSame(EnergyItem.block, bullet.func_184550_j().func_77973_b());
-		assertSame(EnergyItem.block, bullet.func_184543_l().func_77973_b());
+		assertSame(EnergyItem.item, bullet.func_184550_j().func_77973_b());
+		assertSame(EnergyItem.item, bullet.func_184543_l().func_77973_b());
 		// from the orb's eye height, aimed at the player's eyes and lifted by a fifth of the distance
 		assertEquals(64 + 1.8 * 0.85 - 0.1, bullet.field_70163_u, 1e-4);
 		double speed = Math.sqrt(Math.pow(bullet.func_213322_ci().field_72450_a, 2) + Math.pow(bullet.func_213322_ci().field_72448_b, 2) + Math.pow(bullet.func_213322_ci().field_72449_c, 2));
